@@ -25,7 +25,7 @@ import com.solnevan.user.domain.UserPassProtectBean;
  */
 public class RequestBeanSerializationTest
 {
-	/** Passes the bean through Java serialization and checks that every String field set on it comes back. */
+	/** Passes the bean through Java serialization and checks that each of its String fields comes back set and equal. */
 	@SuppressWarnings("unchecked")
 	private static <T extends BaseLLwalletBean> T passOn(T bean) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
